@@ -3,10 +3,5 @@ package anywheresoftware.b4a.objects.drawable;
 
 public class CanvasWrapper {
     public static class BitmapWrapper {
-        private android.graphics.Bitmap bitmap;
-
-        public boolean IsInitialized() {
-            return bitmap != null;
-        }
     }
 }

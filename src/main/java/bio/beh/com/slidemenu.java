@@ -51,13 +51,9 @@ _item.Initialize();
 _item.Text /*String*/  = _text;
 _item.Image /*anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper*/  = _image;
 _item.Value /*Object*/  = _value;
-// the image is not shown; both branches add a single text line
-if (__c.Not(_image.IsInitialized())) { 
-// The value becomes the row's return value and is later passed to the <eventname>_Click sub.
+// The image is not shown. The value becomes the row's return value and is later passed to the
+// <eventname>_Click sub.
 _listview.AddSingleLine2(_text,(Object)(_value));
- }else {
-_listview.AddSingleLine2(_text,(Object)(_value));
- };
 return "";
 }
 public String  _class_globals() throws Exception{
