@@ -13,14 +13,12 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-    private static double scaleRate;
-
     public static class ViewWrapperAndAnchor {
         public final ViewWrapper<View> vw = new ViewWrapper<>();
     }
 
+    /** The stand-in does no autoscaling: the scripts get the scale as a parameter. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     /** Adds the views of R.layout.name to parent, then LS_name places them by the screen's size. */
